@@ -54,9 +54,9 @@ public class clsEventItem {
 	// Parses a record of date, time, title and details separated by "!#!"
 	public clsEventItem(String source)
 	{
-		// Fewer than four parts throws ArrayIndexOutOfBoundsException; split also drops trailing
-		// empty fields, so empty details fail too.
-		String[] splitstrings = source.split("!#!");
+		// Fewer than four parts throws ArrayIndexOutOfBoundsException; the limit -1 keeps
+		// trailing empty fields, so empty details parse to "".
+		String[] splitstrings = source.split("!#!", -1);
 		
 		// Parsed fields are not trimmed, unlike setter values.
 		date = splitstrings[0];
